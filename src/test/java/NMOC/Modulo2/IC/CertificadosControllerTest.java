@@ -47,7 +47,8 @@ class CertificadosControllerTest {
   void abreElRegistroConTodasLasFilasEnOrdenDeId() {
     insertar(903, "C");
     insertar(901, "A");
-    List<Integer> ids = new CertificadosController().getListaCertificados().stream().map(Certificados::getID_CERT).toList();
+    control = new CertificadosController();
+    List<Integer> ids = ids();
     assertTrue(ids.containsAll(List.of(901, 903)));
     assertEquals(ids.stream().sorted().toList(), ids);
   }
