@@ -1,6 +1,7 @@
 -- Table certificado and the three procedures that CertificadosController calls.
 -- Oracle DDL and PL/SQL; stubs/basedatos.sh loads it into MariaDB under sql_mode=ORACLE.
-SET sql_mode=ORACLE;
+-- STRICT_ALL_TABLES makes a value too long for its column an error, as in Oracle.
+SET sql_mode='ORACLE,STRICT_ALL_TABLES';
 
 CREATE TABLE IF NOT EXISTS certificado (
   ID_CERT         NUMBER(10) PRIMARY KEY,

@@ -30,9 +30,8 @@ public class CertificadosController {
   private ArrayList<Certificados> ListaCertificados = new ArrayList<Certificados>();
 
   /**
-   * conect() must run first because the load uses con. If the connection failed, con is null and
-   * the load throws a NullPointerException out of the constructor, since only SQLException is
-   * caught there.
+   * conect() must run first because the load uses con. If the connection fails, the error is shown
+   * and the constructor throws an IllegalStateException that carries the cause.
    */
   public CertificadosController() {
     conect();
@@ -57,7 +56,9 @@ public class CertificadosController {
       String password=conect.password();
       con=DriverManager.getConnection(url, userName, password);
     }catch(ClassNotFoundException e){JOptionPane.showMessageDialog(form, "No se pudo establece coneccion con el driver " + e.getMessage());
-    }catch(SQLException e){JOptionPane.showMessageDialog(form, "No se pudo establece comunicacion con la base de datos " + e.getMessage());}
+      throw new IllegalStateException("No se pudo cargar el driver de la base de datos", e);
+    }catch(SQLException e){JOptionPane.showMessageDialog(form, "No se pudo establece comunicacion con la base de datos " + e.getMessage());
+      throw new IllegalStateException("No se pudo establecer comunicacion con la base de datos", e);}
   }
 
   /**
@@ -121,10 +122,9 @@ public class CertificadosController {
     return null;
   }
 
-  public void InsertarCerti(int ID_CERT, String RAZ_SOCIAL, String UBICACION, String GIRO, String AREA_TRATADA, String FECH_SERV, String FECH_VEN, String TELF, String COSTO, String PERIODO, String NOMBRE_CERT, String ESTADO, String ESTADO_VEN, String SERV_REALIZADOS, String NOTA,String DETALLES) {
-    try {
-      // Placeholder positions must match the procedure's parameter order. TELF goes in position 8.
-      CallableStatement cst = con.prepareCall("{call usp_insertar_certificado(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}");
+  public boolean InsertarCerti(int ID_CERT, String RAZ_SOCIAL, String UBICACION, String GIRO, String AREA_TRATADA, String FECH_SERV, String FECH_VEN, String TELF, String COSTO, String PERIODO, String NOMBRE_CERT, String ESTADO, String ESTADO_VEN, String SERV_REALIZADOS, String NOTA,String DETALLES) {
+    // Placeholder positions must match the procedure's parameter order. TELF goes in position 8.
+    try (CallableStatement cst = con.prepareCall("{call usp_insertar_certificado(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}")) {
       cst.setInt(1,ID_CERT);
       cst.setString(2,RAZ_SOCIAL);
       cst.setString(3,UBICACION);
@@ -142,16 +142,15 @@ public class CertificadosController {
       cst.setString(15,NOTA);
       cst.setString(16,DETALLES);
       cst.execute();
-      cst.close();
+      return true;
     } catch (SQLException ex) {
-      // Failures are only printed, so the caller cannot tell whether the row was inserted.
       System.out.println("Error: " + ex.getMessage());
+      return false;
     }
   }
 
-  public void ModificarCerti(int ID_CERT, String RAZ_SOCIAL, String UBICACION, String GIRO, String AREA_TRATADA, String FECH_SERV, String FECH_VEN, String TELF, String COSTO, String PERIODO, String NOMBRE_CERT, String ESTADO, String ESTADO_VEN, String SERV_REALIZADOS, String NOTA,String DETALLES) {
-    try {
-      CallableStatement cst = con.prepareCall("{call usp_modificar_certificado(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}");
+  public boolean ModificarCerti(int ID_CERT, String RAZ_SOCIAL, String UBICACION, String GIRO, String AREA_TRATADA, String FECH_SERV, String FECH_VEN, String TELF, String COSTO, String PERIODO, String NOMBRE_CERT, String ESTADO, String ESTADO_VEN, String SERV_REALIZADOS, String NOTA,String DETALLES) {
+    try (CallableStatement cst = con.prepareCall("{call usp_modificar_certificado(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}")) {
       cst.setInt(1,ID_CERT);
       cst.setString(2,RAZ_SOCIAL);
       cst.setString(3,UBICACION);
@@ -169,21 +168,22 @@ public class CertificadosController {
       cst.setString(15,NOTA);
       cst.setString(16,DETALLES);
       cst.execute();
-      cst.close();
+      return true;
     } catch (SQLException ex) {
       System.out.println("Error: " + ex.getMessage());
+      return false;
     }
   }
 
-  public void EliminarCerti(int ID_CERT) {
-    try {
-      // Removes the row in the database only. The cached list still holds the entry.
-      CallableStatement cst = con.prepareCall("{call usp_eliminar_certificado(?)}");
+  public boolean EliminarCerti(int ID_CERT) {
+    // Removes the row in the database only. The cached list still holds the entry.
+    try (CallableStatement cst = con.prepareCall("{call usp_eliminar_certificado(?)}")) {
       cst.setInt(1,ID_CERT);
       cst.execute();
-      cst.close();
+      return true;
     } catch (SQLException ex) {
       System.out.println("Error: " + ex.getMessage());
+      return false;
     }
   }
 
@@ -216,6 +216,8 @@ public class CertificadosController {
         Certificados b = new Certificados(id, RAZ_SOCIAL, UBICACION, GIRO,AREA_TRATADA,FECH_SERV,FECH_VEN,TEL,COSTO,PERIODO,NOMBRE_CERT,ESTADO,ESTADO_VEN,SERV_REALIZADOS,NOTA,DETALLES);
         adicionaListaCertificados(b);
       }
+      rs.close();
+      st.close();
     }catch (SQLException e){
       JOptionPane.showMessageDialog(form, "Error en cargar certificados" + e.getMessage());
     }

@@ -1,6 +1,7 @@
 package NMOC.Modulo2.IC;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -26,8 +27,8 @@ class CertificadosControllerTest {
     }
   }
 
-  private void insertar(int id, String razSocial) {
-    control.InsertarCerti(id, razSocial, "ubi" + id, "giro" + id, "area" + id, "serv" + id, "ven" + id, "tel" + id, "costo" + id, "per" + id, "nom" + id, "est" + id, "estven" + id, "real" + id, "nota" + id, "det" + id);
+  private boolean insertar(int id, String razSocial) {
+    return control.InsertarCerti(id, razSocial, "ubi" + id, "giro" + id, "area" + id, "serv" + id, "ven" + id, "tel" + id, "costo" + id, "per" + id, "nom" + id, "est" + id, "estven" + id, "real" + id, "nota" + id, "det" + id);
   }
 
   private void recargar() {
@@ -64,8 +65,8 @@ class CertificadosControllerTest {
 
   @Test
   void insertarUnIdExistenteDejaLaFilaComoEstaba() {
-    insertar(901, "Acme");
-    insertar(901, "Otra");
+    assertTrue(insertar(901, "Acme"));
+    assertFalse(insertar(901, "Otra"));
     recargar();
     assertEquals("Acme", control.buscar02("901").getRAZ_SOCIAL());
     assertEquals(1, ids().stream().filter(id -> id == 901).count());
@@ -75,7 +76,8 @@ class CertificadosControllerTest {
   void modificaSoloLaFilaConEseId() {
     insertar(901, "Acme");
     insertar(902, "Beta");
-    control.ModificarCerti(901, "Acme Nueva", "u", "g", "a", "fs", "fv", "t", "c", "p", "n", "e", "ev", "s", "no", "d");
+    assertTrue(control.ModificarCerti(901, "Acme Nueva", "u", "g", "a", "fs", "fv", "t", "c", "p", "n", "e", "ev", "s", "no", "d"));
+    assertFalse(control.ModificarCerti(902, "B".repeat(201), "u", "g", "a", "fs", "fv", "t", "c", "p", "n", "e", "ev", "s", "no", "d"));
     recargar();
     Certificados c = control.buscar02("901");
     assertEquals("Acme Nueva", c.getRAZ_SOCIAL());
@@ -88,7 +90,7 @@ class CertificadosControllerTest {
   void eliminaSoloLaFilaConEseId() {
     insertar(901, "Acme");
     insertar(902, "Beta");
-    control.EliminarCerti(901);
+    assertTrue(control.EliminarCerti(901));
     recargar();
     assertNull(control.buscar02("901"));
     assertEquals("Beta", control.buscar02("902").getRAZ_SOCIAL());
